@@ -2,7 +2,6 @@ package com.yy.mobile.plugin.plugincertify
 
 import com.unionyy.mobile.spdt.annotation.ANCHORVIVO
 import com.unionyy.mobile.spdt.annotation.SpdtActual
-import com.yy.certify.YYCertifyType
 
 /**
  * The ANCHORVIVO variant uses this implementation of CertifyAppid.

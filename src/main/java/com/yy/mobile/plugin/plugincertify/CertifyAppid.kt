@@ -1,0 +1,9 @@
+package com.yy.mobile.plugin.plugincertify
+
+/**
+ * Certify settings of an app variant.
+ */
+interface CertifyAppid {
+    fun appId(): String
+    fun tencentKeyLicence(isTestEnv: Boolean): String
+}
